@@ -1,0 +1,93 @@
+package com.ellerix.common.io;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.apache.commons.codec.DecoderException;
+import org.apache.commons.codec.binary.Base64;
+import org.apache.commons.codec.binary.Base64InputStream;
+import org.apache.commons.codec.binary.Base64OutputStream;
+import org.apache.commons.codec.binary.Hex;
+import org.apache.commons.io.IOUtils;
+
+/**
+ * Filter stream that turns hex text from the wrapped stream into bytes on array reads.
+ */
+public class HexInputStream extends FilterInputStream {
+
+    private final byte[] buffer = new byte[1];
+
+    public HexInputStream(InputStream in) {
+        super(in);
+    }
+
+    @Override
+    public int read(byte[] bytes) throws IOException {
+        return read(bytes, 0, bytes.length);
+    }
+
+    @Override
+    public int read(byte[] bytes, int offset, int length) throws IOException {
+        int n = super.read(bytes, offset, length);
+
+        // A zero-length request returns the underlying count without decoding.
+        if (length <= 0) {
+            return n;
+        }
+        // decode the hex text held in the buffer and write the bytes back into it
+        try {
+            // Every two hex characters become one byte, so "0a1f" yields the two bytes 0x0a and
+            // 0x1f; an odd count or a non-hex character makes decodeHex throw.
+            byte[] b = Hex.decodeHex(new String(bytes, Hex.DEFAULT_CHARSET));
+            for (int i=0; i<b.length; i++) {
+                bytes[i] = b[i];
+            }
+            // The caller gets the decoded byte count, which is half the hex characters decoded.
+            return b.length;
+        } catch (DecoderException e) {
+            throw new IOException("decode base64 error", e);
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        for (int i=0; i<50000; i++) {
+            sb.append('A');
+        }
+        sb.append('1');
+        String s = sb.toString();
+        s="builder.toString()1231231";
+        System.err.println(s);
+
+        byte[] encode = Base64.encodeBase64(s.getBytes());
+        System.err.println(new String(encode));
+
+        try (ByteArrayInputStream bais = new ByteArrayInputStream(s.getBytes())) {
+            try (ByteArrayOutputStream baos = new ByteArrayOutputStream()) {
+                // A line length of 0 writes Base64 without line breaks.
+                try (Base64OutputStream bos = new Base64OutputStream(baos, true, 0, null)) {
+                    IOUtils.copy(bais, bos, 8190);
+                    // eof() emits the final partial group and its padding.
+                    bos.eof();
+                    bos.flush();
+                    byte[] b = baos.toByteArray();
+                    System.err.println(new String(b));
+                    encode = b;
+                }
+            }
+        }
+        try (ByteArrayInputStream bais = new ByteArrayInputStream(encode)) {
+            try (Base64InputStream bis = new Base64InputStream(bais, false, 0, null)) {
+                try (ByteArrayOutputStream baos = new ByteArrayOutputStream()) {
+                    IOUtils.copy(bis, baos);
+                    baos.flush();
+                    byte[] b = baos.toByteArray();
+                    System.err.println(new String(b));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.ellerix.common.utils;
+
+import com.alibaba.fastjson.JSON;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * 固定尺寸的并发hashmap，当元素超过指定数量就删除第一个元素
+ */
+public class FixSizeConcurrentHashMap<K, V> extends ConcurrentHashMap<K, V> implements Serializable {
+
+    private static final Logger log = LoggerFactory.getLogger(FixSizeConcurrentHashMap.class);
+
+    private static final long serialVersionUID = 3292612616231532364L;
+
+    // map的容量
+    private int capacity;
+
+    public FixSizeConcurrentHashMap() {
+        super();
+        capacity = 10;
+    }
+
+    public FixSizeConcurrentHashMap(int capacity) {
+        super();
+        this.capacity = capacity;
+    }
+
+    @Override
+    public V put(K key, V value) {
+        // Evicts before inserting, so with capacity 3 and three entries one key is dropped first;
+        // this also happens when the key is already present.
+        if (super.size() + 1 > capacity) {
+            // 删除迭代顺序中的第一个元素
+            Iterator<K> iterator = keySet().iterator();
+            // Iteration order follows hash layout, not insertion order, so the removed key need
+            // not be the oldest.
+            if (iterator.hasNext()) {
+                super.remove(iterator.next());
+            }
+        }
+        return super.put(key, value);
+    }
+
+    public static void main(String[] args) {
+        FixSizeConcurrentHashMap<String, String> list = new FixSizeConcurrentHashMap<>(3);
+        list.put("1234", "1");
+        list.put("234", "1");
+        list.put("34", "1");
+        list.put("4", "1");
+        list.put("5", "1");
+        // contains tests values, not keys.
+        log.info(String.valueOf(list.contains("5")));
+        log.info(JSON.toJSONString(list));
+    }
+
+}
