@@ -33,17 +33,17 @@ public class HexInputStream extends FilterInputStream {
     public int read(byte[] bytes, int offset, int length) throws IOException {
         int n = super.read(bytes, offset, length);
 
-        // A zero-length request returns the underlying count without decoding.
-        if (length <= 0) {
+        // A zero-length request or the end of the stream returns the underlying count without decoding.
+        if (length <= 0 || n <= 0) {
             return n;
         }
-        // decode the hex text held in the buffer and write the bytes back into it
+        // decode the n hex characters just read at offset and write the bytes back from offset
         try {
             // Every two hex characters become one byte, so "0a1f" yields the two bytes 0x0a and
             // 0x1f; an odd count or a non-hex character makes decodeHex throw.
-            byte[] b = Hex.decodeHex(new String(bytes, Hex.DEFAULT_CHARSET));
+            byte[] b = Hex.decodeHex(new String(bytes, offset, n, Hex.DEFAULT_CHARSET));
             for (int i=0; i<b.length; i++) {
-                bytes[i] = b[i];
+                bytes[offset + i] = b[i];
             }
             // The caller gets the decoded byte count, which is half the hex characters decoded.
             return b.length;
