@@ -40,8 +40,13 @@ public class HexInputStream extends FilterInputStream {
         // decode the n hex characters just read at offset and write the bytes back from offset
         try {
             // Every two hex characters become one byte, so "0a1f" yields the two bytes 0x0a and
-            // 0x1f; an odd count or a non-hex character makes decodeHex throw.
-            byte[] b = Hex.decodeHex(new String(bytes, offset, n, Hex.DEFAULT_CHARSET));
+            // 0x1f; an odd count reads the next character to complete the last pair, and an odd
+            // count at the end of the stream or a non-hex character makes decodeHex throw.
+            String hex = new String(bytes, offset, n, Hex.DEFAULT_CHARSET);
+            if (n % 2 != 0 && in.read(buffer, 0, 1) > 0) {
+                hex += (char) buffer[0];
+            }
+            byte[] b = Hex.decodeHex(hex);
             for (int i=0; i<b.length; i++) {
                 bytes[offset + i] = b[i];
             }

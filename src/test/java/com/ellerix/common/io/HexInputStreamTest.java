@@ -30,6 +30,10 @@ class HexInputStreamTest {
         assertEquals(2, in.read(buffer, 3, 7));
         assertArrayEquals(new byte[]{'x', 'x', 'x', 0x0a, 0x1f}, Arrays.copyOf(buffer, 5));
         assertEquals(-1, in.read(buffer, 3, 7));
+
+        in = hex("0a1b2c");
+        assertEquals(3, in.read(buffer, 0, 5));
+        assertArrayEquals(new byte[]{0x0a, 0x1b, 0x2c}, Arrays.copyOf(buffer, 3));
     }
 
     @Test
