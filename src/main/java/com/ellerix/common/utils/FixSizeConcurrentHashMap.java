@@ -32,10 +32,10 @@ public class FixSizeConcurrentHashMap<K, V> extends ConcurrentHashMap<K, V> impl
     }
 
     @Override
-    public V put(K key, V value) {
+    public synchronized V put(K key, V value) {
         // Evicts before inserting, so with capacity 3 and three entries one key is dropped first;
-        // this also happens when the key is already present.
-        if (super.size() + 1 > capacity) {
+        // a key that is already present only takes the new value.
+        if (!containsKey(key) && super.size() + 1 > capacity) {
             // 删除迭代顺序中的第一个元素
             Iterator<K> iterator = keySet().iterator();
             // Iteration order follows hash layout, not insertion order, so the removed key need
@@ -54,8 +54,7 @@ public class FixSizeConcurrentHashMap<K, V> extends ConcurrentHashMap<K, V> impl
         list.put("34", "1");
         list.put("4", "1");
         list.put("5", "1");
-        // contains tests values, not keys.
-        log.info(String.valueOf(list.contains("5")));
+        log.info(String.valueOf(list.containsKey("5")));
         log.info(JSON.toJSONString(list));
     }
 

@@ -4,6 +4,8 @@ import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.HashSet;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,12 +22,17 @@ class FixSizeConcurrentHashMapTest {
         }
         assertEquals(3, map.size());
         assertEquals("v19", map.get(19));
+        Set<Integer> keys = new HashSet<>(map.keySet());
+        for (Integer key : keys) {
+            map.put(key, "again");
+        }
+        assertEquals(keys, map.keySet());
         assertEquals(10, byDefault.size());
         assertEquals("v19", byDefault.get(19));
     }
 
     @Test
-    void mainLogsFalseAndTheMapAsJson() throws Exception {
+    void mainLogsTrueAndTheMapAsJson() throws Exception {
         PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true, "UTF-8"));
@@ -35,7 +42,7 @@ class FixSizeConcurrentHashMapTest {
             System.setErr(err);
         }
         String logged = out.toString("UTF-8");
-        assertTrue(logged.contains("INFO com.ellerix.common.utils.FixSizeConcurrentHashMap - false"), logged);
+        assertTrue(logged.contains("INFO com.ellerix.common.utils.FixSizeConcurrentHashMap - true"), logged);
         assertTrue(logged.contains("\"5\":\"1\""), logged);
     }
 }
