@@ -48,14 +48,14 @@ public class FixSizeConcurrentHashMap<K, V> extends ConcurrentHashMap<K, V> impl
     }
 
     public static void main(String[] args) {
-        FixSizeConcurrentHashMap<String, String> list = new FixSizeConcurrentHashMap<>(3);
-        list.put("1234", "1");
-        list.put("234", "1");
-        list.put("34", "1");
-        list.put("4", "1");
-        list.put("5", "1");
-        log.info(String.valueOf(list.containsKey("5")));
-        log.info(JSON.toJSONString(list));
+        FixSizeConcurrentHashMap<String, String> map = new FixSizeConcurrentHashMap<>(3);
+        map.put("1234", "1");
+        map.put("234", "1");
+        map.put("34", "1");
+        map.put("4", "1");
+        map.put("5", "1");
+        log.info(String.valueOf(map.containsKey("5")));
+        log.info(JSON.toJSONString(map));
     }
 
 }
